@@ -1,0 +1,9 @@
+package com.obvezo.copyright;
+
+/**
+ * Marks a type as covered by the product copyright.
+ */
+@Copyright
+public @interface Copyright
+{
+}

@@ -1,0 +1,11 @@
+package com.obvezo.framework.common.extension;
+
+import com.obvezo.copyright.Copyright;
+
+/**
+ * Element of an extension's XML definition.
+ */
+@Copyright
+public interface XMLElement
+{
+}

@@ -1,0 +1,11 @@
+package com.obvezo.framework.common.extension.runtime;
+
+import com.obvezo.copyright.Copyright;
+
+/**
+ * Execution task supporting a feature extension.
+ */
+@Copyright
+public interface ExecutionTask
+{
+}

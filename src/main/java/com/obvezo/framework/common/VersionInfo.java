@@ -5,6 +5,7 @@ import com.obvezo.copyright.Copyright;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Properties;
+import java.util.TimeZone;
 
 /**
  * VersionInfo
@@ -105,8 +106,9 @@ public class VersionInfo
 				if ( dateString.length() > 0 )
 				{
 					SimpleDateFormat dateFormat = new SimpleDateFormat(BUILD_DATE_FORMAT);
-					// The quoted T and Z are matched as literal text, so the value is read in the
-					// JVM default time zone.
+					// The quoted T and Z are matched as literal text; the trailing Z marks the
+					// value as UTC, so it is read in UTC.
+					dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
 					BUILD_DATE = dateFormat.parse(dateString);
 				}
 			}

@@ -2,6 +2,7 @@ package com.obvezo.framework.common;
 
 import com.obvezo.copyright.Copyright;
 
+import java.io.InputStream;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Properties;
@@ -94,11 +95,12 @@ public class VersionInfo
 		if ( BUILD_PROPERTIES == null )
 		{
 			BUILD_PROPERTIES = new Properties();
-			try
+			try ( InputStream stream = VersionInfo.class.getClassLoader().getResourceAsStream(BUILD_PROPERTIES_FILE) )
 			{
 				// getResourceAsStream returns null when the resource is absent. Loading then
 				// throws, and the catch below leaves the version as "" and the date as null.
-				BUILD_PROPERTIES.load( VersionInfo.class.getClassLoader().getResourceAsStream(BUILD_PROPERTIES_FILE) );
+				// load does not close the stream; the try closes it.
+				BUILD_PROPERTIES.load( stream );
 				BUILD_VERSION = BUILD_PROPERTIES.getProperty(BUILD_VERSION_KEY, "");
 				String dateString = BUILD_PROPERTIES.getProperty(BUILD_DATE_KEY, "");
 				// An absent or empty Date entry skips parsing and keeps the build date null. If

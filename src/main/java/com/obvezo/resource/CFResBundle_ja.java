@@ -141,7 +141,7 @@ public class CFResBundle_ja extends ListResourceBundle
 	    {"Dialog.No.MNEMONIC", KeyEvent.VK_N},
 	    {"Dialog.Apply.LABEL", "適用"},
 	    {"Dialog.Reset.LABEL", "リセット"},
-	    {"Dialog.No.LABEL", "いいえ"},
+	    {"Dialog.No.LABEL", "いいえ(N)"},
 	    {"Dialog.Help.LABEL", "ヘルプ"},
 	    
 	    {"FileBrowser.Browse.LABEL", "参照..."},

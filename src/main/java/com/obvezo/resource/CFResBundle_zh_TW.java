@@ -163,7 +163,7 @@ public class
         {"Dialog.No.MNEMONIC", KeyEvent.VK_N},
         {"Dialog.Apply.LABEL", "套用"},
         {"Dialog.Reset.LABEL", "重設"},
-        {"Dialog.No.LABEL", "否"},
+        {"Dialog.No.LABEL", "否(N)"},
         {"Dialog.Help.LABEL", "說明"},
         {"FileBrowser.Browse.LABEL", "瀏覽..."},
         {"FileBrowser.open.LABEL", "開啟"},

@@ -16,12 +16,11 @@ public class CFResBundle_pt_BR extends ListResourceBundle {
     /**
      * Classpath-style folder for image entries: slash-separated, no leading slash, ending in a
      * slash so a file name can be appended directly. For example, IMAGES_DIR + "left_arrow.png"
-     * gives "com/obvezo/resource/images/left_arrow.png". getImageFolder repeats the same literal
-     * rather than reading this field, so a change here must be copied there.
+     * gives "com/obvezo/resource/images/left_arrow.png". getImageFolder returns this same field.
      */
-    private static final java.lang.String IMAGES_DIR = "com/obvezo/resource/images/";
+    private static final String IMAGES_DIR = "com/obvezo/resource/images/";
 
-    static java.lang.Object[][] contents = new java.lang.Object[][]{
+    static Object[][] contents = {
         {"CONTROL_LABEL_SUFFIX", ":"},
         {"DOM_CREATION_ERROR", "Erro de criação de DOM"},
         {"CANT_FIND_EXTENSION", "Não é possível localizar a extensão: %1$s"},
@@ -310,12 +309,10 @@ public class CFResBundle_pt_BR extends ListResourceBundle {
     };
 
     /**
-     * Returns the same folder as IMAGES_DIR, as a separate literal, for code that builds image
-     * paths outside the table. Both strings have to stay identical or icons resolve against
-     * different folders.
+     * Returns IMAGES_DIR, for code that builds image paths outside the table.
      */
     public static String getImageFolder() {
-        return "com/obvezo/resource/images/";
+        return IMAGES_DIR;
     }
 
     /**

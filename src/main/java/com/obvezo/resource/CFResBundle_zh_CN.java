@@ -338,6 +338,6 @@ public class CFResBundle_zh_CN extends ListResourceBundle {
     // and a caller that writes into the returned array changes it for any instance that has not
     // yet done its first lookup.
     return contents;
-    };
+    }
 
 }

@@ -12,11 +12,7 @@ import java.util.ListResourceBundle;
  * values are localized.
  */
 @Copyright
-
-public class
-        CFResBundle_zh_TW
-    extends
-        ListResourceBundle
+public class CFResBundle_zh_TW extends ListResourceBundle
 {
     /** Directory of main images. */
     private static final String IMAGES_DIR = "com/obvezo/resource/images/";
@@ -115,18 +111,18 @@ public class
         {"ArrowButton.removeTargettext.TOOLTIP", "將選取的欄位從 {0} 清單移除"},
         {"ArrowButton.text.LABEL", "按一下以複製或移動欄位"},
         {"ArrowButton.text.TOOLTIP", "按一下以複製或移動欄位"},
-        {"ArrowButton.left.IMAGE", IMAGES_DIR + "left_arrow" + ".png"},
-        {"ArrowButton.leftDisabled.IMAGE", IMAGES_DIR + "left_arrow_disabled" + ".png"},
-        {"ArrowButton.up.IMAGE", IMAGES_DIR + "up_arrow" + ".png"},
-        {"ArrowButton.upDisabled.IMAGE", IMAGES_DIR + "up_arrow_disabled" + ".png"},
-        {"ArrowButton.right.IMAGE", IMAGES_DIR + "right_arrow" + ".png"},
-        {"ArrowButton.rightDisabled.IMAGE", IMAGES_DIR + "right_arrow_disabled" + ".png"},
-        {"ArrowButton.down.IMAGE", IMAGES_DIR + "down_arrow" + ".png"},
-        {"ArrowButton.downDisabled.IMAGE", IMAGES_DIR + "down_arrow_disabled" + ".png"},
-        {"ArrowButton.exclude.IMAGE", IMAGES_DIR + "exclude" + ".png"},
-        {"ArrowButton.excludeDisabled.IMAGE", IMAGES_DIR + "exclude_disabled" + ".png"},
-        {"ArrowButton.include.IMAGE", IMAGES_DIR + "include" + ".png"},
-        {"ArrowButton.includeDisabled.IMAGE", IMAGES_DIR + "include_disabled" + ".png"},
+        {"ArrowButton.left.IMAGE", IMAGES_DIR + "left_arrow.png"},
+        {"ArrowButton.leftDisabled.IMAGE", IMAGES_DIR + "left_arrow_disabled.png"},
+        {"ArrowButton.up.IMAGE", IMAGES_DIR + "up_arrow.png"},
+        {"ArrowButton.upDisabled.IMAGE", IMAGES_DIR + "up_arrow_disabled.png"},
+        {"ArrowButton.right.IMAGE", IMAGES_DIR + "right_arrow.png"},
+        {"ArrowButton.rightDisabled.IMAGE", IMAGES_DIR + "right_arrow_disabled.png"},
+        {"ArrowButton.down.IMAGE", IMAGES_DIR + "down_arrow.png"},
+        {"ArrowButton.downDisabled.IMAGE", IMAGES_DIR + "down_arrow_disabled.png"},
+        {"ArrowButton.exclude.IMAGE", IMAGES_DIR + "exclude.png"},
+        {"ArrowButton.excludeDisabled.IMAGE", IMAGES_DIR + "exclude_disabled.png"},
+        {"ArrowButton.include.IMAGE", IMAGES_DIR + "include.png"},
+        {"ArrowButton.includeDisabled.IMAGE", IMAGES_DIR + "include_disabled.png"},
         {"FieldDisplay.order.LABEL", "排序"},
         {"FieldDisplay.NaturalOrder.LABEL", "無"},
         {"FieldDisplay.NaturalOrder.MNEMONIC", KeyEvent.VK_N},
